@@ -34,9 +34,9 @@ public class MyFirstPlugin extends JavaPlugin
             Bukkit.broadcastMessage(ChatColor.BLACK + player.getName() + ChatColor.DARK_AQUA + " likes bananas!");
             Bukkit.broadcastMessage(" ");
             Bukkit.broadcastMessage(ChatColor.RED + "-----------------------------------------------------");
+            return true;
         }
-        // Bukkit treats false as wrong usage and sends the sender the command's usage text, even
-        // after the broadcast below.
+        // Bukkit treats false as wrong usage and sends the sender the command's usage text.
         return false;
     }
 }
